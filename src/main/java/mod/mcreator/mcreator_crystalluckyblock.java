@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -115,7 +114,6 @@ public class mcreator_crystalluckyblock {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			// The delay is whatever func_149738_a returns, currently 10. Changing that method
 			// changes this delay.
 			world.func_175684_a(
@@ -137,7 +135,6 @@ public class mcreator_crystalluckyblock {
 
 		// Each outcome is rolled independently when the block is broken.
 		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

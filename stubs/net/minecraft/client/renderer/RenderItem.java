@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+public class RenderItem {
+	final ItemModelMesher mesher = new ItemModelMesher();
+	public ItemModelMesher func_175037_a() { return mesher; }
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+public class LayerBipedArmor {
+	public ModelBiped field_177189_c, field_177186_d;
+	public LayerBipedArmor(RenderLiving renderer) { func_177177_a(); }
+	protected void func_177177_a() {}
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.entity.effect;
+public class EntityLightningBolt {}
