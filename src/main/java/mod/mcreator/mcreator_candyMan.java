@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,9 +90,9 @@ public class mcreator_candyMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash of the value returned by this call. It is stored in mobid, so mobid
-		// always equals the registered ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so it is the same on every launch and side. It is stored in mobid, so
+		// mobid always equals the registered ID.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; both spawn egg colours
 		// are 0xffffff.
@@ -166,11 +165,11 @@ public class mcreator_candyMan {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,7 +72,7 @@ public class mcreator_candycreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		// Spawn egg colours are 0xff9aff and 0xffdd00; tracking range 64, update frequency 1.
 		EntityRegistry.registerModEntity(Entitycandycreeper.class, "candycreeper", entityID, instance, 64, 1, true,

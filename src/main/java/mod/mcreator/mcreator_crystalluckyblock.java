@@ -167,9 +167,9 @@ public class mcreator_crystalluckyblock {
 					}
 				}
 			}
-			// About half of all breaks replace the spot with a crystal block. This check runs on
-			// both sides.
-			if (Math.random() * 100 <= 50) {
+			// About half of all breaks replace the spot with a crystal block. Only the server
+			// places it, and the change reaches the clients.
+			if (Math.random() * 100 <= 50 && !world.field_72995_K) {
 				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_crystalblock.block.func_176223_P(), 3);
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -32,7 +31,7 @@ public class mcreator_shopkeeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(Entityshopkeeper.class, "shopkeeper", MathHelper.func_188210_a().hashCode(),
+		EntityRegistry.registerModEntity(Entityshopkeeper.class, "shopkeeper", 1,
 				instance, 64, 1, true, 0xffffff, 0xffffff);
 	}
 

@@ -59,7 +59,7 @@ public class SweetCrystaliumTest {
 		method.setAccessible(true);
 		ResourceLocation texture = (ResourceLocation) method.invoke(render, (Object) null);
 		assertNotNull(Launcher.class.getResource("/assets/" + texture.domain + "/" + texture.path));
-		return entities.get(entityClass).subList(3, 8) + " " + spawns.get(entityClass) + " " + render.model.getClass().getSimpleName() + " " + texture;
+		return entities.get(entityClass).get(1) + " " + entities.get(entityClass).subList(3, 8) + " " + spawns.get(entityClass) + " " + render.model.getClass().getSimpleName() + " " + texture;
 	}
 
 	// What the world's entities are or carry, and how many.
@@ -74,7 +74,7 @@ public class SweetCrystaliumTest {
 	public void loadsOnTheClientWithTheShopkeeperTrackedAndDrawn() throws Exception {
 		assertRegistered(mod);
 		assertEquals(entities.keySet(), renderers.keySet());
-		assertEquals("[64, 1, true, 16777215, 16777215] null ModelBiped minecraft:shopkeeper.png", registeredAndDrawn(Entityshopkeeper.class));
+		assertEquals("1 [64, 1, true, 16777215, 16777215] null ModelBiped minecraft:shopkeeper.png", registeredAndDrawn(Entityshopkeeper.class));
 	}
 
 	@Test
@@ -97,7 +97,7 @@ public class SweetCrystaliumTest {
 
 	@Test
 	public void candyCreeper() throws Exception {
-		assertEquals("[64, 1, true, 16751359, 16768256] [10, 1, 5, MONSTER, [Ocean, Plains, Candy]] ModelCreeper minecraft:candycreeper.png",
+		assertEquals("2 [64, 1, true, 16751359, 16768256] [10, 1, 5, MONSTER, [Ocean, Plains, Candy]] ModelCreeper minecraft:candycreeper.png",
 				registeredAndDrawn(Entitycandycreeper.class));
 		Entitycandycreeper creeper = new Entitycandycreeper(server);
 		creeper.func_184645_a(player, null, null);
@@ -110,7 +110,7 @@ public class SweetCrystaliumTest {
 
 	@Test
 	public void candyMan() throws Exception {
-		assertEquals("[64, 1, true, 16777215, 16777215] [1, 1, 1, CREATURE, [Candy]] ModelBiped minecraft:unnamed-21_6816854.png",
+		assertEquals("3 [64, 1, true, 16777215, 16777215] [1, 1, 1, CREATURE, [Candy]] ModelBiped minecraft:unnamed-21_6816854.png",
 				registeredAndDrawn(EntitycandyMan.class));
 		List<Object> layers = renderers.get(EntitycandyMan.class).layers;
 		assertTrue(layers.get(0) instanceof LayerHeldItem && ((LayerBipedArmor) layers.get(1)).field_177186_d != null);
@@ -180,8 +180,8 @@ public class SweetCrystaliumTest {
 		Map<Object, Integer> seen = spawned(server);
 		assertTrue(seen.size() == 4 && seen.get(Items.field_185160_cR) < 60 && Math.abs(seen.get(mcreator_crystal.block) - 500) < 100);
 		assertTrue(Math.abs(seen.get(net.minecraft.entity.monster.EntityCreeper.class) - 100) < 50 && Math.abs(seen.get(Entityshopkeeper.class) - 100) < 50);
-		assertTrue(Math.abs(server.blocks.size() - 1000) < 150 && Math.abs(client.blocks.size() - 1000) < 150 && client.entities.isEmpty());
-		assertSame(mcreator_crystalblock.block, client.blocks.values().iterator().next().func_177230_c());
+		assertTrue(Math.abs(server.blocks.size() - 1000) < 150 && client.blocks.isEmpty() && client.entities.isEmpty());
+		assertSame(mcreator_crystalblock.block, server.blocks.values().iterator().next().func_177230_c());
 	}
 
 }
