@@ -89,10 +89,10 @@ public class mcreator_candycreeper {
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitycandycreeper extends EntityCreeper {
@@ -120,17 +120,15 @@ public class mcreator_candycreeper {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a
-					(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a
-					(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -169,7 +167,7 @@ public class mcreator_candycreeper {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 1));
 			return true;
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_crystalluckyblock {
 		// Rows "012", "345" and "678" form a 3x3 grid. The four corners are crystal, the four
 		// edges are the gold-item ingredient, and the centre is the block from Blocks.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_crystal.block, '1', Items.field_151043_k, '2',
 						mcreator_crystal.block, '3', Items.field_151043_k, '4', Blocks.field_150409_cd, '5',
 						Items.field_151043_k, '6', mcreator_crystal.block, '7', Items.field_151043_k, '8',
@@ -141,8 +141,7 @@ public class mcreator_crystalluckyblock {
 			// Math.random() * 100 lies in [0, 100). A test of <= 1 passes about once in 100
 			// breaks, and <= 5 about 5 times in 100.
 			if (Math.random() * 100 <= 1 && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-						(double) z, new ItemStack(Items.field_185160_cR, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185160_cR, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -151,8 +150,7 @@ public class mcreator_crystalluckyblock {
 				if (entity != null) {
 					// Spawns only on the server side, so the entity is not created twice.
 					if (!world.field_72995_K) {
-						entity.func_70012_b((double) x, (double) y, (double) z,
-								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						entity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entity);
 					}
 				}
@@ -161,8 +159,7 @@ public class mcreator_crystalluckyblock {
 				Entity entity = new mcreator_shopkeeper.Entityshopkeeper(world);
 				if (entity != null) {
 					if (!world.field_72995_K) {
-						entity.func_70012_b((double) x, (double) y, (double) z,
-								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						entity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entity);
 					}
 				}
@@ -174,8 +171,7 @@ public class mcreator_crystalluckyblock {
 						mcreator_crystalblock.block.func_176223_P(), 3);
 			}
 			if (Math.random() * 100 <= 25 && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-						(double) z, new ItemStack(mcreator_crystal.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_crystal.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -191,7 +187,7 @@ public class mcreator_crystalluckyblock {
 
 		}
 
-		public AxisAlignedBB func_185496_a(IBlockState state, net.minecraft.world.IBlockAccess source, BlockPos pos) {
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
 			// Full-cube bounds, from 0 to 1 on every axis.
 			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
@@ -208,7 +204,7 @@ public class mcreator_crystalluckyblock {
 		}
 
 		@Override
-		public int func_149745_a(java.util.Random par1Random)
+		public int func_149745_a(Random par1Random)
 
 		{
 
@@ -216,7 +212,7 @@ public class mcreator_crystalluckyblock {
 
 		}
 
-		public Item func_180660_a(IBlockState state, java.util.Random par2Random, int par3) {
+		public Item func_180660_a(IBlockState state, Random par2Random, int par3) {
 
 			return new ItemStack(Blocks.field_150350_a).func_77973_b();
 
