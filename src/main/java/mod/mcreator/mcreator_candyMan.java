@@ -153,11 +153,11 @@ public class mcreator_candyMan {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_candy.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_candy.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_candypowder.block).func_77973_b();
+			return mcreator_candypowder.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -175,29 +175,17 @@ public class mcreator_candyMan {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

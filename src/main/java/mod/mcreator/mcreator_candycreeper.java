@@ -112,11 +112,11 @@ public class mcreator_candycreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179562_cC).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179562_cC, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD).func_77973_b();
+			return Items.field_179563_cD;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -134,20 +134,12 @@ public class mcreator_candycreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -156,16 +148,12 @@ public class mcreator_candycreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			world.func_72876_a(null, i, j, k, 0.1f, true);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 1));
 			return true;
