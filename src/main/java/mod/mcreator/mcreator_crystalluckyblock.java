@@ -111,14 +111,9 @@ public class mcreator_crystalluckyblock {
 
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The delay is whatever func_149738_a returns, currently 10. Changing that method
 			// changes this delay.
-			world.func_175684_a(
-					new BlockPos(x, y, z),
-					this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -167,7 +162,7 @@ public class mcreator_crystalluckyblock {
 			// About half of all breaks replace the spot with a crystal block. Only the server
 			// places it, and the change reaches the clients.
 			if (Math.random() * 100 <= 50 && !world.field_72995_K) {
-				world.func_180501_a(new BlockPos(x, y, z),
+				world.func_180501_a(pos,
 						mcreator_crystalblock.block.func_176223_P(), 3);
 			}
 			if (Math.random() * 100 <= 25 && !world.field_72995_K) {
@@ -214,7 +209,7 @@ public class mcreator_crystalluckyblock {
 
 		public Item func_180660_a(IBlockState state, Random par2Random, int par3) {
 
-			return new ItemStack(Blocks.field_150350_a).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150350_a);
 
 		}
 
