@@ -87,7 +87,6 @@ public class SweetCrystalium implements IFuelHandler, IWorldGenerator {
 		mcreator_shopkeeper.instance = this;
 		mcreator_candycreeper.instance = this;
 		mcreator_candyMan.instance = this;
-		mcreator_crystalluckyblock.instance = this;
 		mcreator_5.preInit(event);
 		mcreator_7.preInit(event);
 		mcreator_8.preInit(event);
